@@ -1,0 +1,15 @@
+package garrilin.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BoneMarrowItem extends Item {
+	public BoneMarrowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f)
+
+//  N U T R I T I O N   V A L U E S
+
+		.m_38757_().m_38767_()));
+	}
+}
