@@ -3,7 +3,6 @@ package garrilin.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,14 +25,14 @@ public class EdibleMonstersModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) { //  it is "FOODS AND DRINKS" tab
             // Items appear in the tab in the order of these calls; adding one item twice would
             // show it twice.
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.COOKED_FLESH.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.BONE_MARROW.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.FRIED_SPIDER_EYE.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.BOILED_SPIDER_EYE.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.SLIME_STEW.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.STEAMED_ENDER_EYE.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.BOTTLE_OF_TEARS.get());
-            tabData.m_246326_((ItemLike) EdibleMonstersModItems.MONSTER.get());
+            tabData.m_246326_(EdibleMonstersModItems.COOKED_FLESH.get());
+            tabData.m_246326_(EdibleMonstersModItems.BONE_MARROW.get());
+            tabData.m_246326_(EdibleMonstersModItems.FRIED_SPIDER_EYE.get());
+            tabData.m_246326_(EdibleMonstersModItems.BOILED_SPIDER_EYE.get());
+            tabData.m_246326_(EdibleMonstersModItems.SLIME_STEW.get());
+            tabData.m_246326_(EdibleMonstersModItems.STEAMED_ENDER_EYE.get());
+            tabData.m_246326_(EdibleMonstersModItems.BOTTLE_OF_TEARS.get());
+            tabData.m_246326_(EdibleMonstersModItems.MONSTER.get());
         }
     }
 }
