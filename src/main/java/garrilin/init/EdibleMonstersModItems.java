@@ -32,23 +32,22 @@ public class EdibleMonstersModItems {
 
     public static final RegistryObject<Item> FRIED_SPIDER_EYE = REGISTRY.register("fried_spider_eye",
             () -> new FriedSpiderEyeItem());
-        public static final RegistryObject<Item> BOILED_SPIDER_EYE = REGISTRY.register("boiled_spider_eye",
+
+    public static final RegistryObject<Item> BOILED_SPIDER_EYE = REGISTRY.register("boiled_spider_eye",
             () -> new BoiledSpiderEyeItem());
-        
+
     public static final RegistryObject<Item> SLIME_STEW = REGISTRY.register("slime_stew",
-(() -> new SlimeStewItem())
-    );
+            () -> new SlimeStewItem());
 
     public static final RegistryObject<Item> STEAMED_ENDER_EYE = REGISTRY.register("steamed_ender_eye",
-(() -> new SteamedEnderEyeItem())
-    );
+            () -> new SteamedEnderEyeItem());
 
-public static final RegistryObject<Item> BOTTLE_OF_TEARS = REGISTRY.register("bottle_of_tears", () -> new BottleOfTearsItem());
+    public static final RegistryObject<Item> BOTTLE_OF_TEARS = REGISTRY.register("bottle_of_tears",
+            () -> new BottleOfTearsItem());
 
-/**
- * Registered last, but tab order comes from the tab event, not from this order.
- */
-public static final RegistryObject<Item> MONSTER = REGISTRY.register("monster", () -> new MonsterItem());
-
-    
+    /**
+     * Registered last, but tab order comes from the tab event, not from this order.
+     */
+    public static final RegistryObject<Item> MONSTER = REGISTRY.register("monster",
+            () -> new MonsterItem());
 }
