@@ -31,10 +31,6 @@ public class BottleOfTearsItem extends Item {
 		// leave it empty.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		// These position reads discard their results and change nothing.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 //  U S E   P R O C E D U R E   H E R E :
 

@@ -22,9 +22,6 @@ public class FriedSpiderEyeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// No container is left behind, so the shrunken stack from super is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 //  U S E   P R O C E D U R E   H E R E :
 

@@ -26,9 +26,6 @@ public class SlimeStewItem extends Item {
 		// eating, so this bowl replaces it.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 //  U S E   P R O C E D U R E   H E R E :
 

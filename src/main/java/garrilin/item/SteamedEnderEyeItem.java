@@ -22,10 +22,6 @@ public class SteamedEnderEyeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Like the fried eye, this leaves no container and returns the reduced stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		// These coordinate reads are unused.
-		entity.m_20189_();
 
 //  U S E   P R O C E D U R E   H E R E :
 
